@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    private final List<Object> listeners = new ArrayList<>();
+    public void register(Object listener) { listeners.add(listener); }
+    public void post(Object event) throws ReflectiveOperationException {
+        for (Object listener : listeners)
+            for (Method m : listener.getClass().getMethods())
+                if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
+    }
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fluids;
+
+public class FluidRegistry {
+    public static void enableUniversalBucket() { }
+}
