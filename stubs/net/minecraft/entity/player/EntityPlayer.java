@@ -8,10 +8,9 @@ import net.minecraft.util.*;
 
 public class EntityPlayer extends EntityLivingBase {
     public ItemStack held;
-    public boolean creative;
     public final Inventory field_71071_by = new Inventory();
     public ItemStack func_184586_b(EnumHand hand) { return held; }
-    public boolean func_184812_l_() { return creative; }
+    public boolean func_184812_l_() { return false; }
     public void func_71019_a(ItemStack stack, boolean traceItem) { }
     public static class Inventory extends ArrayList<ItemStack> {
         public boolean func_70441_a(ItemStack stack) { return add(stack); }
