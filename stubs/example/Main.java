@@ -50,6 +50,6 @@ public class Main {
     static String show() {
         List<String> tooltip = new ArrayList<>();
         soul.func_77624_a(player.held, world, tooltip, null);
-        return ", tooltip " + tooltip + ", soul " + soul.properties.get(new ResourceLocation("soul")).func_185085_a(player.held, world, player) + ", bottle " + player.held;
+        return ", tooltip " + tooltip + ", soul " + soul.properties.get(new ResourceLocation("soul")).func_185085_a(player.held, world, null) + ", bottle " + player.held;
     }
 }

@@ -42,7 +42,7 @@ public class ItemSoulBottle extends Item {
             @SideOnly(Side.CLIENT)
             public float func_185085_a(ItemStack stack, @Nullable World worldIn, @Nullable EntityLivingBase entityIn)
             {
-                return entityIn != null && ItemSoulBottle.hasEntityData(stack) ? 1.0F : 0.0F;
+                return ItemSoulBottle.hasEntityData(stack) ? 1.0F : 0.0F;
             }
         });
     }
