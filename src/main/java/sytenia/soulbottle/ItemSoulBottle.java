@@ -83,8 +83,7 @@ public class ItemSoulBottle extends Item {
         if (!target.func_184222_aU()) return false;
         if (hasEntityData(stack)) return false;
         EntityLiving entity = (EntityLiving) target;
-        NBTTagCompound entityData = new NBTTagCompound();
-        entityData = entity.func_189511_e(entityData);
+        NBTTagCompound entityData = entity.func_189511_e(new NBTTagCompound());
         NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
         String name = EntityList.func_191301_a(entity).toString();
         tag.func_74782_a("entitydata", entityData);
@@ -116,8 +115,7 @@ public class ItemSoulBottle extends Item {
                 finalPos = pos.func_177972_a(facing);
             }
 
-            Entity entity;
-            entity = getEntity(stack, world);
+            Entity entity = getEntity(stack, world);
             if (entity != null) {
                 if (!world.field_72995_K) {
                     entity.func_70080_a((double) finalPos.func_177958_n() + 0.5D, (double) finalPos.func_177956_o(), (double) finalPos.func_177952_p() + 0.5D, 180.0F + player.field_70759_as, 0.0F);
@@ -137,9 +135,8 @@ public class ItemSoulBottle extends Item {
     }
 
     private void clearEntityData(ItemStack stack) {
-        NBTTagCompound tag;
         if (stack.func_77942_o()) {
-            tag = stack.func_77978_p();
+            NBTTagCompound tag = stack.func_77978_p();
             tag.func_82580_o("entitydata");
             tag.func_82580_o("entity");
         }
@@ -147,37 +144,33 @@ public class ItemSoulBottle extends Item {
 
     private Entity getEntity(ItemStack stack, World world) {
         if (world == null) return null;
-        Entity entity;
         NBTTagCompound entityData = getEntityData(stack);
-        String s = getEntityName(stack);
+        String name = getEntityName(stack);
 
-        entity = EntityList.func_188429_b(new ResourceLocation(s), world);
+        Entity entity = EntityList.func_188429_b(new ResourceLocation(name), world);
         if (entity != null) entity.func_70020_e(entityData);
         return entity;
     }
 
     private String getEntityName(ItemStack stack) {
-        NBTTagCompound tag;
         if (stack.func_77942_o()) {
-            tag = stack.func_77978_p();
+            NBTTagCompound tag = stack.func_77978_p();
             return tag.func_74779_i("entity");
         }
         return null;
     }
 
     private NBTTagCompound getEntityData(ItemStack stack) {
-        NBTTagCompound tag;
         if (stack.func_77942_o()) {
-            tag = stack.func_77978_p();
+            NBTTagCompound tag = stack.func_77978_p();
             return tag.func_74775_l("entitydata");
         }
         return null;
     }
 
     public static boolean hasEntityData(ItemStack stack) {
-        NBTTagCompound tag;
         if (stack.func_77942_o()) {
-            tag = stack.func_77978_p();
+            NBTTagCompound tag = stack.func_77978_p();
             return tag.func_74764_b("entitydata") && tag.func_74764_b("entity");
         }
         return false;
