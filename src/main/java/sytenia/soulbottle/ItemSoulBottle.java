@@ -118,7 +118,7 @@ public class ItemSoulBottle extends Item {
             Entity entity = getEntity(stack, world);
             if (entity != null) {
                 if (!world.field_72995_K) {
-                    entity.func_70080_a((double) finalPos.func_177958_n() + 0.5D, (double) finalPos.func_177956_o(), (double) finalPos.func_177952_p() + 0.5D, 180.0F + player.field_70759_as, 0.0F);
+                    entity.func_70080_a(finalPos.func_177958_n() + 0.5D, finalPos.func_177956_o(), finalPos.func_177952_p() + 0.5D, 180.0F + player.field_70759_as, 0.0F);
 
                     world.func_72838_d(entity);
 
